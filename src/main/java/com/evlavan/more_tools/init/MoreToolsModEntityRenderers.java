@@ -1,0 +1,16 @@
+package com.evlavan.more_tools.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class MoreToolsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(MoreToolsModEntities.SHADOW_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreToolsModEntities.BULLET.get(), ThrownItemRenderer::new);
+	}
+}

@@ -1,0 +1,16 @@
+package com.evlavan.more_tools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Emerald_SwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 6280, 24.0f, 0f, 140, TagKey.create(Registries.ITEM, ResourceLocation.parse("more_tools:emerald_sword_repair_items")));
+
+	public Emerald_SwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 59.0f, 12.0f));
+	}
+}
