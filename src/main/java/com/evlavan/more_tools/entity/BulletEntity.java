@@ -1,0 +1,30 @@
+package com.evlavan.more_tools.entity;
+
+import com.evlavan.more_tools.init.MoreToolsModEntities;
+import com.evlavan.more_tools.init.MoreToolsModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BulletEntity extends AbstractArrow implements ItemSupplier {
+	public BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MoreToolsModItems.BULLETBASE.get());
+	}
+
+	public static void shoot(Level world, LivingEntity entity) {
+		BulletEntity entityarrow = new BulletEntity(MoreToolsModEntities.BULLET.get(), world);
+		entityarrow.setOwner(entity);
+		entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 0);
+		world.addFreshEntity(entityarrow);
+	}
+}
