@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -17,7 +15,7 @@ public class Item {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {}
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {}
 	public boolean isFoil(ItemStack stack) { return false; }
 	public static class Properties {
 		public ToolMaterial toolMaterial;
@@ -26,12 +24,7 @@ public class Item {
 		public ArmorType armorType;
 		public Rarity rarity;
 		public boolean fireResistant;
-		public Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
-			toolMaterial = material;
-			this.attackDamage = attackDamage;
-			this.attackSpeed = attackSpeed;
-			return this;
-		}
+		public Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) { toolMaterial = material; this.attackDamage = attackDamage; this.attackSpeed = attackSpeed; return this; }
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { armorMaterial = material; armorType = type; return this; }

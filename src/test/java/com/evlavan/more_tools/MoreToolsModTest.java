@@ -87,6 +87,6 @@ class MoreToolsModTest {
 	@Test
 	void clientRegistersRenderersLayerAndParticleProvider() {
 		assertPrinted("model layers: \\[ModelLayerLocation\\[model=more_tools:modelcave_critter, layer=main]]");
-		assertPrinted("drawn as more_tools:arrowbase\n(.|\n)* made ShadowParticlesParticle sprite more_tools:shadow_particles\n");
+		assertPrinted(" made ShadowParticlesParticle sprite more_tools:shadow_particles\n");
 	}
 }

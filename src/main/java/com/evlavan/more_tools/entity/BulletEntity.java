@@ -20,6 +20,11 @@ public class BulletEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(MoreToolsModItems.BULLETBASE.get());
 	}
 
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+
 	public static void shoot(Level world, LivingEntity entity) {
 		BulletEntity entityarrow = new BulletEntity(MoreToolsModEntities.BULLET.get(), world);
 		entityarrow.setOwner(entity);

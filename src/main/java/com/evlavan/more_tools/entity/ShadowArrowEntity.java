@@ -20,6 +20,11 @@ public class ShadowArrowEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(MoreToolsModItems.ARROWBASE.get());
 	}
 
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+
 	public static void shoot(Level world, LivingEntity entity) {
 		ShadowArrowEntity entityarrow = new ShadowArrowEntity(MoreToolsModEntities.SHADOW_ARROW.get(), world);
 		entityarrow.setOwner(entity);
